@@ -102,7 +102,7 @@ public class LocaleUtil {
 		} else {
 			result = getMessage(key, locale);
 			if (null == result) {
-				if (GwStringUtil.isNullOrEmpty(defaultText)) {
+				if (StringUtil.isNullOrEmpty(defaultText)) {
 					result = key;
 				} else {
 					result = defaultText;

@@ -1,0 +1,23 @@
+/*
+ * Stand-in, not the original library: the outside Chinese converter that BeanCopy calls is not
+ * served by Maven Central under this name. This class holds only the member that BeanCopy calls
+ * and hands the work on to ICU4J's transliterators.
+ */
+package com.spreada.utils.chinese;
+
+import com.ibm.icu.text.Transliterator;
+
+public class ZHConverter {
+
+	/**
+	 * converterType 1 converts to simplified Chinese, any other value to traditional Chinese. A
+	 * null text gives "", so callers may call equals on the result.
+	 */
+	public static String convert(String text, int converterType) {
+		if (text == null) {
+			return "";
+		}
+		String id = converterType == 1 ? "Traditional-Simplified" : "Simplified-Traditional";
+		return Transliterator.getInstance(id).transliterate(text);
+	}
+}
