@@ -1,0 +1,37 @@
+package com.belnotec.gwfx.client;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import com.belnotec.gwfx.client.models.ForexCustomerParams;
+import com.belnotec.gwfx.client.models.ForexDemoAcParam;
+
+import java.net.ServerSocket;
+
+import org.junit.Test;
+
+public class ClientManagerFactoryTest {
+
+	@Test
+	public void blankConfigurationNameGivesNoFactory() {
+		assertNull(ClientManagerFactory.getInstance(" ", StandInTestSupport.clientProperties(1)));
+	}
+
+	@Test
+	public void unreachableServerFailsAccountCallsButNotTheGuardedDemoCall() throws Exception {
+		int port;
+		ServerSocket socket = new ServerSocket(0);
+		port = socket.getLocalPort();
+		socket.close();
+		ClientManagerFactory factory = ClientManagerFactory.getInstance("nothingListens" + port,
+				StandInTestSupport.clientProperties(port));
+
+		try {
+			factory.getAccountManager().verifyRealAccountEmail(new ForexCustomerParams());
+			fail("the call reached no server and should have thrown");
+		} catch (RuntimeException expected) {
+			// the XML-RPC proxy throws to its caller
+		}
+		assertNull(factory.getDemoAccountManager().verifyDemoAccountVCode(new ForexDemoAcParam()));
+	}
+}
