@@ -100,7 +100,8 @@ public class LocaleUtil {
 		if (null == key || null == locale) {
 			result = "";
 		} else {
-			result = getMessage(key, locale);
+			// Unlike getMessage, a missing message comes back null here, so the default text applies.
+			result = GwContextLoaderListener.getApplicationContext().getMessage(key, null, null, locale);
 			if (null == result) {
 				if (StringUtil.isNullOrEmpty(defaultText)) {
 					result = key;
