@@ -122,9 +122,7 @@ public class ForexAgentInfoTmpContacts extends ForexAgentInfoTmpPartial {
     
     @Override
     public String getPartialUpdate() {
-        // Returns the same BASIC_INFO tag as ForexAgentInfoTmpBasicInfo, so the tag alone does not
-        // tell the two parts apart.
-        return ForexAgentPartialUpdate.BASIC_INFO.getValue();
+        return ForexAgentPartialUpdate.CONTACTS.getValue();
     }
 
     public String getCountry() {
