@@ -1228,6 +1228,13 @@ public class CustomerInfo extends BaseEntity implements Cloneable {
 	}
 
 	/**
+	 * @return the accountCurrency
+	 */
+	public String getAccountCurrency() {
+		return accountCurrency;
+	}
+
+	/**
 	 * @param accountCurrency the accountCurrency to set
 	 */
 	public void setAccountCurrency(String accountCurrency) {
@@ -1400,7 +1407,7 @@ public class CustomerInfo extends BaseEntity implements Cloneable {
 				+ ", regIP=" + regIP + "]";
 	}
 
-	private static String mask(String value) {
+	static String mask(String value) {
 		// The output has a fixed length, so it shows whether a password is set but not its length
 		// or content. For example, mask("abc") and mask("") both give "******", while mask(null)
 		// gives null, which toString prints as "ppwd=null".

@@ -143,7 +143,7 @@ public class ForexCustomerInfo extends CustomerInfo {
 
 	/**
 	 * The code, password and *Enabled fields below are plain strings stored exactly as passed in,
-	 * with no encoding or validation here. The two password fields also appear in toString output.
+	 * with no encoding or validation here. toString masks the two password fields.
 	 */
 	private String aeCode;
 	private String loginPassword;
@@ -263,8 +263,7 @@ public class ForexCustomerInfo extends CustomerInfo {
 	private String passFirstDepositTemp;
 
 	/**
-	 * activeDate, isActive and mtfActiveDate are set only through their setters. clone() does not
-	 * copy them, so a clone starts with them null.
+	 * activeDate, isActive and mtfActiveDate are set only through their setters.
 	 */
 	private Date activeDate;
 	private String isActive;
@@ -275,7 +274,7 @@ public class ForexCustomerInfo extends CustomerInfo {
 	
 	/**
 	 * The document status and *Front fields are separate strings per document. Nothing here ties a
-	 * file name to its status or front-side file. clone() does not copy this group.
+	 * file name to its status or front-side file.
 	 */
 	private String idFileStatus;
 	private String riskStatementFile;
@@ -292,8 +291,8 @@ public class ForexCustomerInfo extends CustomerInfo {
 	private String bankFile3Front;
 
 	/**
-	 * Up to three cards, numbered 1 to 3 by suffix, each with its own fields. clone() copies none
-	 * of the creditCard* fields. toString prints all of them, including the card numbers.
+	 * Up to three cards, numbered 1 to 3 by suffix, each with its own fields. toString masks the
+	 * card numbers.
 	 */
 	private String creditCardNo1;
 	private String creditCardNo2;
@@ -2452,9 +2451,8 @@ public class ForexCustomerInfo extends CustomerInfo {
 
 	/**
 	 * Hand-written copy that does not call super.clone(), so Cloneable is not needed and fields
-	 * are copied only where listed below. Any field not assigned here, including fields added
-	 * later, stays null in the copy. That covers the credit-card, document-status, mt5,
-	 * sdailyEnabled, smonthlyEnabled, salesPerson, pepFile, forexCrmsUrl and active-date fields.
+	 * are copied only where listed below. A field added later stays null in the copy until it is
+	 * assigned here too.
 	 */
 	@Override
 	public ForexCustomerInfo clone() {
@@ -2610,6 +2608,8 @@ public class ForexCustomerInfo extends CustomerInfo {
 		newInstance.etradeEnabled = etradeEnabled;
 		newInstance.hdailyEnabled = hdailyEnabled;
 		newInstance.hmonthlyEnabled = hmonthlyEnabled;
+		newInstance.sdailyEnabled = sdailyEnabled;
+		newInstance.smonthlyEnabled = smonthlyEnabled;
 		newInstance.sex = sex;
 		newInstance.telePhone1 = telePhone1;
 		newInstance.telePhone2 = telePhone2;
@@ -2735,6 +2735,83 @@ public class ForexCustomerInfo extends CustomerInfo {
 		newInstance.remark = remark;
 		newInstance.cookieId = cookieId;
 		newInstance.depositStatus = depositStatus;
+		newInstance.activeDate = activeDate;
+		newInstance.addrFileFront = addrFileFront;
+		newInstance.addrFileStatus = addrFileStatus;
+		newInstance.bankFile1Front = bankFile1Front;
+		newInstance.bankFile2Front = bankFile2Front;
+		newInstance.bankFile3Front = bankFile3Front;
+		newInstance.creditCardBankName1 = creditCardBankName1;
+		newInstance.creditCardBankName2 = creditCardBankName2;
+		newInstance.creditCardBankName3 = creditCardBankName3;
+		newInstance.creditCardBankOther1 = creditCardBankOther1;
+		newInstance.creditCardBankOther2 = creditCardBankOther2;
+		newInstance.creditCardBankOther3 = creditCardBankOther3;
+		newInstance.creditCardCurrency1 = creditCardCurrency1;
+		newInstance.creditCardCurrency2 = creditCardCurrency2;
+		newInstance.creditCardCurrency3 = creditCardCurrency3;
+		newInstance.creditCardExpiryDate1 = creditCardExpiryDate1;
+		newInstance.creditCardExpiryDate2 = creditCardExpiryDate2;
+		newInstance.creditCardExpiryDate3 = creditCardExpiryDate3;
+		newInstance.creditCardHolderName1 = creditCardHolderName1;
+		newInstance.creditCardHolderName2 = creditCardHolderName2;
+		newInstance.creditCardHolderName3 = creditCardHolderName3;
+		newInstance.creditCardNo1 = creditCardNo1;
+		newInstance.creditCardNo2 = creditCardNo2;
+		newInstance.creditCardNo3 = creditCardNo3;
+		newInstance.creditCardProofFile1 = creditCardProofFile1;
+		newInstance.creditCardProofFile2 = creditCardProofFile2;
+		newInstance.creditCardProofFile3 = creditCardProofFile3;
+		newInstance.creditCardProofFileFront1 = creditCardProofFileFront1;
+		newInstance.creditCardProofFileFront2 = creditCardProofFileFront2;
+		newInstance.creditCardProofFileFront3 = creditCardProofFileFront3;
+		newInstance.creditCardProofFileStatus1 = creditCardProofFileStatus1;
+		newInstance.creditCardProofFileStatus2 = creditCardProofFileStatus2;
+		newInstance.creditCardProofFileStatus3 = creditCardProofFileStatus3;
+		newInstance.creditCardRegisterAddress1 = creditCardRegisterAddress1;
+		newInstance.creditCardRegisterAddress2 = creditCardRegisterAddress2;
+		newInstance.creditCardRegisterAddress3 = creditCardRegisterAddress3;
+		newInstance.creditCardType1 = creditCardType1;
+		newInstance.creditCardType2 = creditCardType2;
+		newInstance.creditCardType3 = creditCardType3;
+		newInstance.forexCrmsUrl = forexCrmsUrl;
+		newInstance.idFileFront = idFileFront;
+		newInstance.idFileStatus = idFileStatus;
+		newInstance.isActive = isActive;
+		newInstance.mtfActiveDate = mtfActiveDate;
+		newInstance.passFirstDepositTemp = passFirstDepositTemp;
+		newInstance.pepFile = pepFile;
+		newInstance.proposalRemark = proposalRemark;
+		newInstance.riskStatementFile = riskStatementFile;
+		newInstance.riskStatementFileFront = riskStatementFileFront;
+		newInstance.riskStatementFileStatus = riskStatementFileStatus;
+		newInstance.riskStatment = riskStatment;
+		newInstance.salesPerson = salesPerson;
+		// Inherited fields of CustomerInfo, including the mt4 and mt5 accounts.
+		newInstance.accountCurrency = accountCurrency;
+		newInstance.ivrsPwd = ivrsPwd;
+		newInstance.mobilePhone = mobilePhone;
+		newInstance.msgContents = msgContents;
+		newInstance.msgReceiveMode = msgReceiveMode;
+		newInstance.msgReceiver = msgReceiver;
+		newInstance.mt4NoMd5PWD = mt4NoMd5PWD;
+		newInstance.mt4OpenAccountDate = mt4OpenAccountDate;
+		newInstance.mt4Ploginname = mt4Ploginname;
+		newInstance.mt4Pwd = mt4Pwd;
+		newInstance.mt4Status = mt4Status;
+		newInstance.mt5NoMd5PWD = mt5NoMd5PWD;
+		newInstance.mt5OpenAccountDate = mt5OpenAccountDate;
+		newInstance.mt5Ploginname = mt5Ploginname;
+		newInstance.mt5Pwd = mt5Pwd;
+		newInstance.mt5Status = mt5Status;
+		newInstance.mtfLevelType = mtfLevelType;
+		newInstance.oldGWFXBankCurrency = oldGWFXBankCurrency;
+		newInstance.openAccountDate = openAccountDate;
+		newInstance.proposalNo = proposalNo;
+		newInstance.proposalType = proposalType;
+		newInstance.receiveSettlementAddress = receiveSettlementAddress;
+		newInstance.receiveSettlementMode = receiveSettlementMode;
+		newInstance.supportMsg = supportMsg;
 		// The result is a shallow copy. Strings and wrappers are immutable, but Date fields remain
 		// shared with the source.
 		return newInstance;
@@ -2879,8 +2956,7 @@ public class ForexCustomerInfo extends CustomerInfo {
 	
 
 	/**
-	 * The mt5 accessors wrap fields declared in CustomerInfo. clone() does not copy these fields,
-	 * so a clone has them null.
+	 * The mt5 accessors wrap fields declared in CustomerInfo.
 	 */
 	@Override
 	public String getMt5Ploginname() {
@@ -3016,8 +3092,8 @@ public class ForexCustomerInfo extends CustomerInfo {
 	@Override
 	public String toString() {
 		// String concatenation renders null fields as the text null and Dates through
-		// Date.toString in the JVM default time zone. The output contains the password,
-		// card-number and bank-account fields exactly as stored.
+		// Date.toString in the JVM default time zone. The password, card-number and bank-account
+		// fields pass through mask, so only whether they are set shows.
 		return "ForexCustomerInfo ["
 				+ "province=" + province + ", provinceOther=" + provinceOther + ", country=" + country
 				+ ", countryOther=" + countryOther + ", postalCode=" + postalCode + ", needReport=" + needReport
@@ -3030,7 +3106,7 @@ public class ForexCustomerInfo extends CustomerInfo {
 				+ ", equityProvinceOther=" + equityProvinceOther + ", equityCountry=" + equityCountry + ", equityCountryOther=" + equityCountryOther
 				+ ", isAgent=" + isAgent + ", agentName=" + agentName + ", bankNationality=" + bankNationality + ", bankNationalityOther=" + bankNationalityOther
 				+ ", bankName=" + bankName + ", bankNameOther=" + bankNameOther + ", bankAccountName=" + bankAccountName
-				+ ", bankAccountNumber=" + bankAccountNumber + ", bankAccountType=" + bankAccountType + ", bankCcyOther=" + bankCcyOther
+				+ ", bankAccountNumber=" + mask(bankAccountNumber) + ", bankAccountType=" + bankAccountType + ", bankCcyOther=" + bankCcyOther
 				+ ", businessStatus=" + businessStatus + ", businessStatusOther=" + businessStatusOther + ", isGoldenwayStaff=" + isGoldenwayStaff
 				+ ", businessType=" + businessType + ", businessPosition=" + businessPosition + ", businessEmployerName=" + businessEmployerName
 				+ ", businessCompanyPhone=" + businessCompanyPhone + ", businessPeriod=" + businessPeriod + ", financeStatusCurrentAssets=" + financeStatusCurrentAssets
@@ -3044,17 +3120,17 @@ public class ForexCustomerInfo extends CustomerInfo {
 				+ ", referName=" + referName + ", referAccount=" + referAccount + ", forexAccountType=" + forexAccountType
 				+ ", swift=" + swift + ", contactAddress0=" + contactAddress0 + ", contactAddress1=" + contactAddress1
 				+ ", contactAddress2=" + contactAddress2 + ", contactpostalCode=" + contactpostalCode + ", contactCountry=" + contactCountry
-				+ ", contactCountryOther=" + contactCountryOther + ", aeCode=" + aeCode + ", loginPassword=" + loginPassword
-				+ ", phoneDealingPassword=" + phoneDealingPassword + ", marginCode=" + marginCode + ", commissionCode=" + commissionCode
+				+ ", contactCountryOther=" + contactCountryOther + ", aeCode=" + aeCode + ", loginPassword=" + mask(loginPassword)
+				+ ", phoneDealingPassword=" + mask(phoneDealingPassword) + ", marginCode=" + marginCode + ", commissionCode=" + commissionCode
 				+ ", spreadCode=" + spreadCode + ", contractInterestCode=" + contractInterestCode + ", etradeEnabled=" + etradeEnabled
 				+ ", hdailyEnabled=" + hdailyEnabled + ", hmonthlyEnabled=" + hmonthlyEnabled + ", sdailyEnabled=" + sdailyEnabled
 				+ ", smonthlyEnabled=" + smonthlyEnabled + ", sex=" + sex + ", telePhone1=" + telePhone1
 				+ ", telePhone2=" + telePhone2 + ", telePhone3=" + telePhone3 + ", telePhone=" + telePhone
 				+ ", aeEffectiveDate=" + aeEffectiveDate + ", smsNo=" + smsNo + ", bankAccountStatus=" + bankAccountStatus
 				+ ", bankAddress=" + bankAddress + ", bankAccountStatus2=" + bankAccountStatus2 + ", bankName2=" + bankName2
-				+ ", bankNameOther2=" + bankNameOther2 + ", bankAddress2=" + bankAddress2 + ", bankAccountNumber2=" + bankAccountNumber2
+				+ ", bankNameOther2=" + bankNameOther2 + ", bankAddress2=" + bankAddress2 + ", bankAccountNumber2=" + mask(bankAccountNumber2)
 				+ ", swift2=" + swift2 + ", bankAccountStatus3=" + bankAccountStatus3 + ", bankName3=" + bankName3
-				+ ", bankNameOther3=" + bankNameOther3 + ", bankAddress3=" + bankAddress3 + ", bankAccountNumber3=" + bankAccountNumber3
+				+ ", bankNameOther3=" + bankNameOther3 + ", bankAddress3=" + bankAddress3 + ", bankAccountNumber3=" + mask(bankAccountNumber3)
 				+", bankAccountName3=" + bankAccountName3 + ", bankAccountName2=" + bankAccountName2
 				+ ", swift3=" + swift3 + ", redflag=" + redflag + ", redremark=" + redremark
 				+ ", regfrom=" + regfrom + ", liveStatus=" + liveStatus + ", livePeriod=" + livePeriod
@@ -3077,8 +3153,8 @@ public class ForexCustomerInfo extends CustomerInfo {
 				+ ", riskStatementFileStatus=" + riskStatementFileStatus+ ", addrFileStatus=" + addrFileStatus
 				+ ", proposalRemark=" + proposalRemark + ", idFileFront=" + idFileFront + ", addrFileFront=" + addrFileFront
 				+ ", bankFile1Front=" + bankFile1Front + ", bankFile2Front=" + bankFile2Front
-				+ ", bankFile3Front=" + bankFile3Front + ", creditCardNo1=" + creditCardNo1
-				+ ", creditCardNo2=" + creditCardNo2 + ", creditCardNo3=" + creditCardNo3
+				+ ", bankFile3Front=" + bankFile3Front + ", creditCardNo1=" + mask(creditCardNo1)
+				+ ", creditCardNo2=" + mask(creditCardNo2) + ", creditCardNo3=" + mask(creditCardNo3)
 				+ ", creditCardType1=" + creditCardType1 + ", creditCardType2=" + creditCardType2
 				+ ", creditCardType3=" + creditCardType3 + ", creditCardBankName1=" + creditCardBankName1
 				+ ", creditCardBankName2=" + creditCardBankName2 + ", creditCardBankName3=" + creditCardBankName3

@@ -2561,7 +2561,8 @@ public class ForexCustomerParams implements Serializable {
      * Builds a one-line dump of the fields as "name=value" pairs, in roughly declaration order.
      * StringBuilder.append(Object) writes the text "null" for any unset field, so this never
      * throws on empty values. Each field is appended by hand, so a new field shows up here only if
-     * its own pair of append calls is added.
+     * its own pair of append calls is added. The password and bank-account-number fields pass
+     * through CustomerInfo.mask, so only whether they are set shows.
      */
     @Override
 	public String toString() {
@@ -2575,7 +2576,7 @@ public class ForexCustomerParams implements Serializable {
 		builder.append(", ploginname=");
 		builder.append(ploginname);
 		builder.append(", ppwd=");
-		builder.append(ppwd);
+		builder.append(CustomerInfo.mask(ppwd));
 		builder.append(", method=");
 		builder.append(method);
 		builder.append(", productcode=");
@@ -2681,7 +2682,7 @@ public class ForexCustomerParams implements Serializable {
 		builder.append(", remark=");
 		builder.append(remark);
 		builder.append(", noMd5PWD=");
-		builder.append(noMd5PWD);
+		builder.append(CustomerInfo.mask(noMd5PWD));
 		builder.append(", openAccountDate=");
 		builder.append(openAccountDate);
 		builder.append(", province=");
@@ -2755,7 +2756,7 @@ public class ForexCustomerParams implements Serializable {
 		builder.append(", bankAccountName3=");
 		builder.append(bankAccountName3);
 		builder.append(", bankAccountNumber=");
-		builder.append(bankAccountNumber);
+		builder.append(CustomerInfo.mask(bankAccountNumber));
 		builder.append(", bankAccountType=");
 		builder.append(bankAccountType);
 		builder.append(", bankCcyOther=");
@@ -2847,9 +2848,9 @@ public class ForexCustomerParams implements Serializable {
 		builder.append(", aeCode=");
 		builder.append(aeCode);
 		builder.append(", loginPassword=");
-		builder.append(loginPassword);
+		builder.append(CustomerInfo.mask(loginPassword));
 		builder.append(", phoneDealingPassword=");
-		builder.append(phoneDealingPassword);
+		builder.append(CustomerInfo.mask(phoneDealingPassword));
 		builder.append(", marginCode=");
 		builder.append(marginCode);
 		builder.append(", commissionCode=");
@@ -2897,7 +2898,7 @@ public class ForexCustomerParams implements Serializable {
 		builder.append(", bankAddress2=");
 		builder.append(bankAddress2);
 		builder.append(", bankAccountNumber2=");
-		builder.append(bankAccountNumber2);
+		builder.append(CustomerInfo.mask(bankAccountNumber2));
 		builder.append(", swift2=");
 		builder.append(swift2);
 		builder.append(", bankAccountStatus3=");
@@ -2909,7 +2910,7 @@ public class ForexCustomerParams implements Serializable {
 		builder.append(", bankAddress3=");
 		builder.append(bankAddress3);
 		builder.append(", bankAccountNumber3=");
-		builder.append(bankAccountNumber3);
+		builder.append(CustomerInfo.mask(bankAccountNumber3));
 		builder.append(", swift3=");
 		builder.append(swift3);
 		builder.append(", redflag=");

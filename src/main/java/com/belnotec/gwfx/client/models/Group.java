@@ -85,6 +85,14 @@ public class Group extends BaseEntity {
         return StringUtils.isBlank(roleName);
     }
 
+    /**
+     * Follows equals: blank names all hash alike, other names by their text.
+     */
+    @Override
+    public int hashCode() {
+        return StringUtils.isNotBlank(groupname) ? groupname.hashCode() : 0;
+    }
+
     @Override
     public String toString() {
         // Returns null when groupname is unset.

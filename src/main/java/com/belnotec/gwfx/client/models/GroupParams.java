@@ -137,6 +137,14 @@ public class GroupParams extends BaseParams {
         return StringUtils.isBlank(groupName);
     }
 
+    /**
+     * Follows equals: blank names all hash alike, other names by their text.
+     */
+    @Override
+    public int hashCode() {
+        return StringUtils.isNotBlank(groupname) ? groupname.hashCode() : 0;
+    }
+
     @Override
     public String toString() {
         // Leaves out resources, managers, parent and children, so printing never walks the
