@@ -11,12 +11,9 @@ public class ZHConverter {
 
 	/**
 	 * converterType 1 converts to simplified Chinese, any other value to traditional Chinese. A
-	 * null text gives "", so callers may call equals on the result.
+	 * null text throws NullPointerException.
 	 */
 	public static String convert(String text, int converterType) {
-		if (text == null) {
-			return "";
-		}
 		String id = converterType == 1 ? "Traditional-Simplified" : "Simplified-Traditional";
 		return Transliterator.getInstance(id).transliterate(text);
 	}

@@ -29,8 +29,7 @@ public class DisplayBean<T> implements Serializable {
      * @param includedNull 是否覆盖空属性
      */
     public void init(T object, boolean includedNull) {
-        // Failures are only logged, so this bean may be left partly filled and the caller gets no
-        // signal.
+        // Failures are logged and rethrown, so no caller carries on with a partly filled bean.
         try {
         	if(includedNull){
         		PropertyUtils.copyProperties(this, object);
@@ -39,6 +38,7 @@ public class DisplayBean<T> implements Serializable {
         	}
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
 
     }
@@ -64,9 +64,9 @@ public class DisplayBean<T> implements Serializable {
         	
         } catch (Exception e) {
         	logger.error(e.getMessage(), e);
+        	throw new IllegalArgumentException(e.getMessage(), e);
         }
         
-        // Returned even when copying failed.
         return object;
     }
     

@@ -77,8 +77,8 @@ public enum ForexAgentPartialUpdate implements EnumIntf {
     }
 
 
-    public static ForexAgentType getByValue(String val) {
-        for (ForexAgentType foreagent : ForexAgentType.values()) {
+    public static ForexAgentPartialUpdate getByValue(String val) {
+        for (ForexAgentPartialUpdate foreagent : ForexAgentPartialUpdate.values()) {
             if (foreagent.getValue().equals(val)) {
                 return foreagent;
             }

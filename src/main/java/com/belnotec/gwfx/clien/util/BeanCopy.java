@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 
 /**
@@ -213,8 +214,8 @@ public class BeanCopy {
 														// Both sides go through the same ZHConverter
 														// conversion, so values that become equal after it
 														// are not logged.
-														String beforeChangeS=ZHConverter.convert(customerChangeLogParam.getBeforeChange(), 1);
-														String afterChangeS=ZHConverter.convert(customerChangeLogParam.getAfterChange(), 1);
+														String beforeChangeS=ZHConverter.convert(StringUtils.defaultString(customerChangeLogParam.getBeforeChange()), 1);
+														String afterChangeS=ZHConverter.convert(StringUtils.defaultString(customerChangeLogParam.getAfterChange()), 1);
 														if(!beforeChangeS.equals(afterChangeS)){
 																// A null isInput is treated as false, so no hidden
 																// input is built.
@@ -259,8 +260,8 @@ public class BeanCopy {
 														|| customerChangeLogParam.getAfterChange() != null){
 													if(!StringUtil.isNullOrEmpty(customerChangeLogParam.getBeforeChange()) || 
 															!StringUtil.isNullOrEmpty(customerChangeLogParam.getAfterChange())){
-														String beforeChangeS=ZHConverter.convert(customerChangeLogParam.getBeforeChange(), 1);
-														String afterChangeS=ZHConverter.convert(customerChangeLogParam.getAfterChange(), 1);
+														String beforeChangeS=ZHConverter.convert(StringUtils.defaultString(customerChangeLogParam.getBeforeChange()), 1);
+														String afterChangeS=ZHConverter.convert(StringUtils.defaultString(customerChangeLogParam.getAfterChange()), 1);
 														if(!beforeChangeS.equals(afterChangeS)){
 															if (isInput != null && isInput) {
 																if (customerChangeLogParam.getChangeField()!=null && !"".equals(customerChangeLogParam.getChangeField())){
@@ -308,8 +309,8 @@ public class BeanCopy {
 																.getAfterChange())) {
 											if(!StringUtil.isNullOrEmpty(customerChangeLogParam.getBeforeChange()) || 
 													!StringUtil.isNullOrEmpty(customerChangeLogParam.getAfterChange())){
-												String beforeChangeS=ZHConverter.convert(customerChangeLogParam.getBeforeChange(), 1);
-												String afterChangeS=ZHConverter.convert(customerChangeLogParam.getAfterChange(), 1);
+												String beforeChangeS=ZHConverter.convert(StringUtils.defaultString(customerChangeLogParam.getBeforeChange()), 1);
+												String afterChangeS=ZHConverter.convert(StringUtils.defaultString(customerChangeLogParam.getAfterChange()), 1);
 												if(!beforeChangeS.equals(afterChangeS)){
 													if (isInput != null && isInput) {
 														if (customerChangeLogParam.getChangeField()!=null && !"".equals(customerChangeLogParam.getChangeField())){

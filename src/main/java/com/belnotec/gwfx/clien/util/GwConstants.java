@@ -3,8 +3,11 @@ package com.belnotec.gwfx.clien.util;
 import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.FieldPosition;
 import java.text.NumberFormat;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 public class GwConstants {
@@ -213,13 +216,13 @@ public class GwConstants {
 	 * The locale is fixed so formatting does not follow the server's default locale. A parsed
 	 * string must start with year-month-day, as in 2020-01-31.
 	 */
-	public static final DateFormat DATE_FORMAT_PARSER = new SimpleDateFormat(DATE_FORMAT,Locale.ENGLISH);
+	public static final DateFormat DATE_FORMAT_PARSER = new SynchronizedDateFormat(DATE_FORMAT,Locale.ENGLISH);
 	//默认日期时间格式
 	public static final String DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
 	/**
 	 * HH is the 0-23 hour, so an evening time formats as 18:30:00 with no AM/PM marker.
 	 */
-	public static final DateFormat DATE_TIME_FORMAT_PARSER = new SimpleDateFormat(DATE_TIME_FORMAT, Locale.ENGLISH);
+	public static final DateFormat DATE_TIME_FORMAT_PARSER = new SynchronizedDateFormat(DATE_TIME_FORMAT, Locale.ENGLISH);
 	//默认数字格式
 	public static final String DECIMAL_FORMAT = "#,##0.00";
 	/**
@@ -228,7 +231,7 @@ public class GwConstants {
 	 * "0.12". Its separators come from the JVM default locale, not from Locale.ENGLISH like the
 	 * date parsers.
 	 */
-	public static final NumberFormat DECIMAL_FORMAT_PARSER = new DecimalFormat(DECIMAL_FORMAT);
+	public static final NumberFormat DECIMAL_FORMAT_PARSER = new SynchronizedDecimalFormat(DECIMAL_FORMAT);
 	//日期时间分隔符
 	public static final String DATETIME_DELIMITER = "T";
 	//日期分隔符
@@ -371,4 +374,49 @@ public class GwConstants {
 	public static final String FILE_AUTHORIZATION_PREFIX = "_authorization";
 	public static final String FILE_FINANCE_PREFIX = "_finance";
 
+	/**
+	 * DATE_FORMAT_PARSER, DATE_TIME_FORMAT_PARSER and DECIMAL_FORMAT_PARSER serve many request
+	 * threads at once, while SimpleDateFormat and DecimalFormat keep their working state in the
+	 * instance; each format and parse therefore runs under the instance's lock.
+	 */
+	private static class SynchronizedDateFormat extends SimpleDateFormat {
+		private static final long serialVersionUID = 1L;
+
+		SynchronizedDateFormat(String pattern, Locale locale) {
+			super(pattern, locale);
+		}
+
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+
+		@Override
+		public synchronized Date parse(String text, ParsePosition pos) {
+			return super.parse(text, pos);
+		}
+	}
+
+	private static class SynchronizedDecimalFormat extends DecimalFormat {
+		private static final long serialVersionUID = 1L;
+
+		SynchronizedDecimalFormat(String pattern) {
+			super(pattern);
+		}
+
+		@Override
+		public synchronized StringBuffer format(double number, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(number, toAppendTo, pos);
+		}
+
+		@Override
+		public synchronized StringBuffer format(long number, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(number, toAppendTo, pos);
+		}
+
+		@Override
+		public synchronized Number parse(String text, ParsePosition pos) {
+			return super.parse(text, pos);
+		}
+	}
 }

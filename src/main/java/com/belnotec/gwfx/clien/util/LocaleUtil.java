@@ -113,15 +113,16 @@ public class LocaleUtil {
 		return result;
 	}
 
-	// 每次调用都会加载新的应用上下文
+	// 每次调用都会加载新的应用上下文，用完即关闭
 	public static String getMessageNew(String key, Locale locale) {
 		String result = "";
-		MessageSource resources = null;
+		ClassPathXmlApplicationContext resources = null;
 		resources = new ClassPathXmlApplicationContext(
 				"/applicationContext.xml");
 
 		if (null != resources) {
 			result = resources.getMessage(key, null, null, locale);
+			resources.close();
 		} else
 			result = key;
 

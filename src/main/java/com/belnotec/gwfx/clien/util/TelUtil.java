@@ -357,7 +357,7 @@ public class TelUtil {
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("CAN","905","多伦多-外市"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("CAN","604","温哥华"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("CAN","204","温尼普"));
-    	TEL_COUNTRY_CITY_LIST.add(new TelCode("CHI","8","圣诞节岛"));
+    	TEL_COUNTRY_CITY_LIST.add(new TelCode("CHIS","8","圣诞节岛"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("CHI","9","智利"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("CMI","345","开曼群岛"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("COI","8","可可岛"));
@@ -395,7 +395,7 @@ public class TelUtil {
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("ITA","2","米兰"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("ITA","6","罗马"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("ITA","11","都灵"));
-    	TEL_COUNTRY_CITY_LIST.add(new TelCode("ITA","41","维也纳"));
+    	TEL_COUNTRY_CITY_LIST.add(new TelCode("ITA","41","威尼斯"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("JAM","876","牙买加"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("JPN","92","福冈"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("JPN","82","广岛"));
@@ -407,7 +407,7 @@ public class TelUtil {
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("JPN","11","札幌"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("JPN","3","东京"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("JPN","45","横槟"));
-    	TEL_COUNTRY_CITY_LIST.add(new TelCode("MAI","670","马里亚纳群岛"));
+    	TEL_COUNTRY_CITY_LIST.add(new TelCode("MAIS","670","马里亚纳群岛"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("MDA","291","马德拉群岛"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("MLA","5","怡保"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("MLA","88","哥打京那巴鲁"));
@@ -442,7 +442,7 @@ public class TelUtil {
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("SKO","32","仁川"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("SKO","62","光州"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("SKO","51","釜山"));
-    	TEL_COUNTRY_CITY_LIST.add(new TelCode("SKO","\u2015","首尔"));
+    	TEL_COUNTRY_CITY_LIST.add(new TelCode("SKO","2","首尔"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("SKO","53","大邱"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("SKO","159","云达"));
     	TEL_COUNTRY_CITY_LIST.add(new TelCode("SLU","758","圣路西亚"));

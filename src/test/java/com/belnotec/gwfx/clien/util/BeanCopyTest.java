@@ -41,13 +41,14 @@ public class BeanCopyTest {
 				BigDecimal.ZERO);
 		before.setSettleDate(day(8, 9));
 		ForexAgentFundParams after = new ForexAgentFundParams("A002", new BigDecimal("1.00"), new BigDecimal("3"),
-				new BigDecimal("5"), BigDecimal.ZERO);
+				new BigDecimal("5"), null);
 		after.setSettleDate(day(9, 9));
 
 		Map<String, CustomerChangeLogParams> changes = byField(BeanCopy.changeDiffToStringByomitList(before, after,
 				Collections.<String>emptyList(), null, Product.FOREX.getValue(), false));
 
-		assertEquals(Arrays.asList("agentNo", "frozenBalance", "reserveBalance", "settleDate").toString(),
+		assertEquals(Arrays.asList("agentNo", "frozenBalance", "reserveBalance", "settleDate", "totalSettlementBalance")
+				.toString(),
 				new TreeSet<String>(changes.keySet()).toString());
 		assertEquals("A001", changes.get("agentNo").getBeforeChange());
 		assertEquals("A002", changes.get("agentNo").getAfterChange());
@@ -55,6 +56,8 @@ public class BeanCopyTest {
 		assertEquals("2012-10-09", changes.get("settleDate").getAfterChange());
 		assertNull(changes.get("reserveBalance").getBeforeChange());
 		assertEquals("5", changes.get("reserveBalance").getAfterChange());
+		assertEquals("0", changes.get("totalSettlementBalance").getBeforeChange());
+		assertNull(changes.get("totalSettlementBalance").getAfterChange());
 		assertNull(changes.get("agentNo").getHiddenInput());
 	}
 
