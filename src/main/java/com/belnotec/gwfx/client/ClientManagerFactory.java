@@ -40,6 +40,7 @@ public class ClientManagerFactory {
 			this.driverFactory = DriverFactoryBuilder.getDefaultDriverFactory();
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building DriverFactory.", e);
+			throw new IllegalStateException("Error encounter while building DriverFactory.", e);
 		}
 	}
 
@@ -48,10 +49,11 @@ public class ClientManagerFactory {
 			this.driverFactory = DriverFactoryBuilder.newDriverFactory(properties);
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building DriverFactory.", e);
+			throw new IllegalStateException("Error encounter while building DriverFactory.", e);
 		}
 	}
 
-	public static ClientManagerFactory getInstance() {
+	public static synchronized ClientManagerFactory getInstance() {
 		ClientManagerFactory instance = clientManagerFactoryMap.get("");
 		if (instance == null) {
 			instance = new ClientManagerFactory();
@@ -61,7 +63,7 @@ public class ClientManagerFactory {
 		return instance;
 	}
 
-	public static ClientManagerFactory getInstance(String name, Properties properties) {
+	public static synchronized ClientManagerFactory getInstance(String name, Properties properties) {
 		ClientManagerFactory instance = null;
 		if (StringUtils.isNotBlank(name)) {
 			instance = clientManagerFactoryMap.get(name);
@@ -87,6 +89,7 @@ public class ClientManagerFactory {
 			manager.setAccountManagerDriver(this.driverFactory.getAccountManagerDriver());
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Manager instance.", e);
+			throw new IllegalStateException("Error encounter while building Manager instance.", e);
 		}
 	}
 	
@@ -101,6 +104,7 @@ public class ClientManagerFactory {
 			manager.setFuturesManagerDriver(this.driverFactory.getFuturesManagerDriver());
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Futures Manager instance.", e);
+			throw new IllegalStateException("Error encounter while building Futures Manager instance.", e);
 		}
 	}
 
@@ -117,6 +121,7 @@ public class ClientManagerFactory {
 			manager.setUkAccountManagerDriver(this.driverFactory.getUKAccountManagerDriver());
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Uk Forex Manager instance.", e);
+			throw new IllegalStateException("Error encounter while building Uk Forex Manager instance.", e);
 		}
 	}
 
@@ -132,6 +137,7 @@ public class ClientManagerFactory {
 			manager.setDemoAccountManagerDriver(this.driverFactory.getDemoAccountManagerDriver());
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Demo Manager instance.", e);
+			throw new IllegalStateException("Error encounter while building Demo Manager instance.", e);
 		}
 	}
 	
@@ -147,6 +153,7 @@ public class ClientManagerFactory {
 			manager.setUkFrontOfficeDriver(this.driverFactory.getUKFrontOfficeDriver());
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Demo Manager instance.", e);
+			throw new IllegalStateException("Error encounter while building Demo Manager instance.", e);
 		}
 	}
 
@@ -161,6 +168,7 @@ public class ClientManagerFactory {
 			manager.setNzFrontOfficeDriver(this.driverFactory.getNZFrontOfficeDriver());
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Demo Manager instance.", e);
+			throw new IllegalStateException("Error encounter while building Demo Manager instance.", e);
 		}
 	}
 	
@@ -170,6 +178,7 @@ public class ClientManagerFactory {
 			manager.setAgentManagerDriver(this.driverFactory.getAgentManagerDriver());
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Manager instance.", e);
+			throw new IllegalStateException("Error encounter while building Manager instance.", e);
 		}
 	}
 
@@ -184,6 +193,7 @@ public class ClientManagerFactory {
 			manager.setUKAgentManagerDriver(this.driverFactory.getUKAgentManagerDriver());
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Manager instance.", e);
+			throw new IllegalStateException("Error encounter while building Manager instance.", e);
 		}
 	}
 
@@ -199,6 +209,7 @@ public class ClientManagerFactory {
 			manager.setTestManagerDriver(this.driverFactory.getTestManagerDriver());
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Manager instance.", e);
+			throw new IllegalStateException("Error encounter while building Manager instance.", e);
 		}
 	}
 

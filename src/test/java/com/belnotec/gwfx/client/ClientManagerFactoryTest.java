@@ -1,5 +1,6 @@
 package com.belnotec.gwfx.client;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
@@ -7,6 +8,7 @@ import com.belnotec.gwfx.client.models.ForexCustomerParams;
 import com.belnotec.gwfx.client.models.ForexDemoAcParam;
 
 import java.net.ServerSocket;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -15,6 +17,20 @@ public class ClientManagerFactoryTest {
 	@Test
 	public void blankConfigurationNameGivesNoFactory() {
 		assertNull(ClientManagerFactory.getInstance(" ", StandInTestSupport.clientProperties(1)));
+	}
+
+	@Test
+	public void aFactoryThatCannotBeBuiltFailsAtOnceAndIsNotKept() {
+		Properties noDriverFactory = new Properties();
+		noDriverFactory.setProperty("DriverFactory", "no.such.DriverFactory");
+		try {
+			ClientManagerFactory.getInstance("rebuilt", noDriverFactory);
+			fail("a factory without its DriverFactory was handed out");
+		} catch (IllegalStateException expected) {
+			// the configuration names no loadable DriverFactory
+		}
+		assertNotNull(ClientManagerFactory.getInstance("rebuilt", StandInTestSupport.clientProperties(1))
+				.getAccountManager());
 	}
 
 	@Test

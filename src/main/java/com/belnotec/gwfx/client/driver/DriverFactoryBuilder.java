@@ -20,11 +20,12 @@ public class DriverFactoryBuilder {
 
 		if (properties == null) {
 
-			InputStream in = DriverFactoryBuilder.class.getResourceAsStream(CONFIG_FILE);
+			try (InputStream in = DriverFactoryBuilder.class.getResourceAsStream(CONFIG_FILE)) {
 
-			properties = new Properties();
+				properties = new Properties();
 
-			properties.load(in);
+				properties.load(in);
+			}
 		}
 
 		return properties;

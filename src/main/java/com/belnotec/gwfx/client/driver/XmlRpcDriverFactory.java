@@ -41,8 +41,7 @@ public class XmlRpcDriverFactory implements DriverFactory
 		
 		if (enable4Exception != null)
 		{
-			if ( "false".equals(enable4Exception.trim()) )
-				config.setEnabledForExceptions(false);
+			config.setEnabledForExceptions("true".equals(enable4Exception.trim()));
 		}
 		config.setConnectionTimeout(60000);
 		config.setReplyTimeout(60000);

@@ -29,9 +29,10 @@ public class TestAccountManager {
 		
 		// getResourceAsStream returns null when the file is missing, and Properties.load then
 		// throws NullPointerException, not IOException.
-		InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient.properties");	
 		Properties properties = new Properties();
-		properties.load(in);
+		try (InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient.properties")) {
+			properties.load(in);
+		}
 		
 		String rs = ClientManagerFactory.getInstance("GwFxClient",properties).getDemoAccountManager().verifyDemoAccountEmail(account);
 		logger.debug(rs);
@@ -106,9 +107,9 @@ public class TestAccountManager {
 		logger.debug(result);
 	}
 	@Test
-	public void testOpenForexDemoAc(){
-		// Any exception is printed and swallowed, so JUnit reports a pass even when opening the
-		// demo account fails.
+	public void testOpenForexDemoAc() throws Exception {
+		// Any exception is printed and rethrown, so JUnit reports a failure when opening the demo
+		// account fails.
 		try {
 			ForexDemoAcParam account = new ForexDemoAcParam();
 			account.setEmail("tester.one@mail.example");
@@ -120,6 +121,7 @@ public class TestAccountManager {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
@@ -140,9 +142,10 @@ public class TestAccountManager {
 	    	
             // A failure loading the properties is logged here and does not reach the outer catch.
             try {
-				InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties");	
 				Properties properties = new Properties();
-				properties.load(in);
+				try (InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties")) {
+					properties.load(in);
+				}
 			} catch (Exception e) {
 	        	logger.debug("exception :"+e.getMessage());
 			}
@@ -165,9 +168,10 @@ public class TestAccountManager {
 	    	account.setCreateIp("172.20.21.108");
 	    	account.setCreateUser("gwfxwebsite");
 	    	
-            InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties");	
 			Properties properties = new Properties();
-			properties.load(in);
+			try (InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties")) {
+				properties.load(in);
+			}
         }catch (UndeclaredThrowableException ute) {
         	logger.debug(ute.getMessage());
         }
@@ -201,9 +205,10 @@ public class TestAccountManager {
 		account.setTitle("Mr");
 		account.setMobilePhone("1234");
 		
-		InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties");	
 		Properties properties = new Properties();
-		properties.load(in);
+		try (InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties")) {
+			properties.load(in);
+		}
 		
 		// The factory name matches the base name of the properties file loaded above.
 		String rs = ClientManagerFactory.getInstance("GwFxClient_20121008",properties).getAccountManager().verifyRealAccountEmail(account);
@@ -217,9 +222,10 @@ public class TestAccountManager {
 		account.setTitle("Mr");
 		account.setMobilePhone("86--201211281205");
 		
-		InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties");	
 		Properties properties = new Properties();
-		properties.load(in);
+		try (InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties")) {
+			properties.load(in);
+		}
 		
 		String rs = ClientManagerFactory.getInstance("GwFxClient_20121008",properties).getAccountManager().verifyRealAccountPhone(account);
 		logger.debug(rs);
@@ -282,9 +288,10 @@ public class TestAccountManager {
       	account.setRegIP("172.20.21.108");
       	account.setRegfrom("gwfxwebsite");
       	
-          InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties");	
 			Properties properties = new Properties();
-			properties.load(in);
+			try (InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties")) {
+				properties.load(in);
+			}
 			
           // The result is only logged. The catches below log failures instead of rethrowing them.
           String rs = ClientManagerFactory.getInstance("GwFxClient_20121008", properties).getAccountManager().generateRealAccountVCode(account);
@@ -299,7 +306,7 @@ public class TestAccountManager {
 	}
 	
 	@Test
-	public void testOpenNZRealAccount() {
+	public void testOpenNZRealAccount() throws Exception {
 		try {
           String key = "TestUK0000001";
           ForexCustomerParams account = new ForexCustomerParams();
@@ -348,9 +355,10 @@ public class TestAccountManager {
   		// Replaces the HKD set a few lines above, so the deposit currency is sent as USD.
   		account.setRegInMoneyCurrency("USD");
       	
-          InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties");	
 			Properties properties = new Properties();
-			properties.load(in);
+			try (InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties")) {
+				properties.load(in);
+			}
 			
           String rs = ClientManagerFactory.getInstance("GwFxClient_20121008", properties).getAccountManager().openAccount(account);
       	logger.debug(rs);
@@ -358,9 +366,11 @@ public class TestAccountManager {
       }
       catch (UndeclaredThrowableException ute) {
       	logger.debug(ute.getMessage());
+      	throw ute;
       }
       catch (Exception e) {
       	logger.debug(e.getMessage());
+      	throw e;
 		}
 	}
 	
@@ -372,9 +382,10 @@ public class TestAccountManager {
 		account.setMobilePhone("86--201211281205");
 		account.setIdNumber("test1129");
 		
-		InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties");	
 		Properties properties = new Properties();
-		properties.load(in);
+		try (InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient_20121008.properties")) {
+			properties.load(in);
+		}
 		
 		String rs = ClientManagerFactory.getInstance("GwFxClient_20121008",properties).getAccountManager().verifyRealAccountIdNumber(account);
 		logger.debug(rs);

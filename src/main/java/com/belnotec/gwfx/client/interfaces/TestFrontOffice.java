@@ -12,7 +12,7 @@ public class TestFrontOffice {
 	private static final Logger logger = Logger.getLogger(TestFrontOffice.class);
 	
 	@Test
-	public void testGetMenu() {
+	public void testGetMenu() throws Exception {
 		try {
 			// Requests menus for types 0 and 1 together in one call.
 			Integer[] types = {0,1};
@@ -26,6 +26,7 @@ public class TestFrontOffice {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		} 
 	}
 }

@@ -75,6 +75,7 @@ public class TestOpenForexAc extends TestCase {
 		        logger.debug(result);
 		    } catch (Exception e) {
 		    	logger.error("",e);
+		    	throw e;
 		    }
 		}
 	

@@ -7,8 +7,8 @@ import junit.framework.TestCase;
 
 public class TestOpenFuturexDemoAc extends TestCase {
 	/**
-	 * Only the title, names and email are set. Exceptions are printed and swallowed, so the test
-	 * passes whatever the call does.
+	 * Only the title, names and email are set. Exceptions are printed and rethrown, so a failed
+	 * call fails the test.
 	 */
 	public void testOpenAccount() throws  Exception{
 		System.out.println("new");
@@ -22,6 +22,7 @@ public class TestOpenFuturexDemoAc extends TestCase {
 		        System.out.println(result);
 		    } catch (Exception e) {
 		    	e.printStackTrace();
+		    	throw e;
 		    }
 		}
 	

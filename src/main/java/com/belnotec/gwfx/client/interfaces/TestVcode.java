@@ -66,9 +66,10 @@ public class TestVcode {
 		// manager call end the method.
 		try {
 			// The leading slash makes the lookup start at the classpath root.
-			InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient.properties");
 			Properties properties = new Properties();
-			properties.load(in);
+			try (InputStream in = DriverFactoryBuilder.class.getResourceAsStream("/GwFxClient.properties")) {
+				properties.load(in);
+			}
 
 			String rs = ClientManagerFactory.getInstance().getDemoAccountManager().generateDemoAccountVCode(customer);
 			
