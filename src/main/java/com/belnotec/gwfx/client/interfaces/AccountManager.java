@@ -20,93 +20,90 @@ import java.util.Locale;
  */
 public interface AccountManager {
 
-    String verifyRealAgentPhone(ForexAgentInfoParams ag);
+    String verifyRealAgentPhone(ForexAgentInfoParams realAcc);
 
-    String verifyRealAgentEmail(ForexAgentInfoParams ag);
+    String verifyRealAgentEmail(ForexAgentInfoParams realAcc);
 
-    String verifyRealAgentIdNumber(ForexAgentInfoParams ag);
+    String verifyRealAgentIdNumber(ForexAgentInfoParams realAcc);
 
-    String verifyRealAgentVCode(ForexAgentInfoParams ag);
+    String verifyRealAgentVCode(ForexAgentInfoParams realAcc);
 
-    String generateRealAgentVCode(ForexAgentInfoParams ag);
+    String generateRealAgentVCode(ForexAgentInfoParams realAcc);
 
-    String openAgent(ForexAgentInfoParams ag);
+    String openAgent(ForexAgentInfoParams forexAgentInfoParams);
 
-    String openAccount(ForexCustomerParams acc);
+    String openAccount(ForexCustomerParams customer);
 
-    String newMessage(final ForexMessageParam param);
+    String newMessage(final ForexMessageParam message);
 
-    String agentExist(String superAgentNo);
+    String agentExist(String loginname);
 
-    String openSecurityAccount(SecurityCustomerParams acc);
+    String openSecurityAccount(SecurityCustomerParams customer);
 
-    String verifyForexAccount(String email, String pwd);
+    String verifyForexAccount(String loginname, String password);
 
-    String riskStatementExist(String accountNo);
+    String riskStatementExist(String loginname);
 
-    String addSecurityContactInfo(SecurityRegisterParam sac);
+    String addSecurityContactInfo(SecurityRegisterParam registerParam);
 
-    String masterExist(String accountNo);
+    String masterExist(String loginname);
 
     String isHongKongIP(String ip);
 
-    String testing(String text);
+    String testing(String ip);
 
-    String regSecuirtyExpressEmail(SecurityExpressParam sep);
+    String regSecuirtyExpressEmail(SecurityExpressParam registerParam);
 
-    String cancelSecuirtyExpressEmail(SecurityExpressParam sep);
+    String cancelSecuirtyExpressEmail(SecurityExpressParam registerParam);
 
     ForexCustomerParams getForexCustomerInfoByTicket(String ticket);
 
-    String getAccountInfo(String email);
+    String getAccountInfo(String accountNo);
 
-    int isTransfered(String companyCode);
+    int isTransfered(String ploginName);
 
-    void closeNZAccount(String ib, Locale locale);
+    void closeNZAccount(String ploginname, Locale locale);
 
-    String preRegisterAccount(ForexCustomerParams acc);
+    String preRegisterAccount(ForexCustomerParams customer);
 
     /**
-     * The openAccount overloads add, in turn, a bioAuthSign flag, an auth_cookie string and a
+     * The openAccount overloads add, in turn, a needVcodeCheck flag, a cookieStr string and a
      * traceId. Each keeps the earlier parameters in the same order.
      */
-    String openAccount(ForexCustomerParams acc, boolean bioAuthSign);
+    String openAccount(ForexCustomerParams customer, boolean needVcodeCheck);
 
-    String openAccountWithCookie(ForexCustomerParams acc, boolean bioAuthSign, String auth_cookie);
+    String openAccountWithCookie(ForexCustomerParams customer, boolean needVcodeCheck, String cookieStr);
 
     /**
      * traceId is a boxed Long, so null can reach implementations, and unboxing it without a check
      * throws NullPointerException.
      */
-    public String openAccountWithCookieAndTraceId(ForexCustomerParams acc, boolean bioAuthSign, String auth_cookie,
+    public String openAccountWithCookieAndTraceId(ForexCustomerParams customer, boolean needVcodeCheck, String cookieStr,
             Long traceId);
 
-    String generateRealAccountVCode(ForexCustomerParams customerParams);
+    String generateRealAccountVCode(ForexCustomerParams realAcc);
 
-    String verifyRealAccountVCode(ForexCustomerParams customerParams);
+    String verifyRealAccountVCode(ForexCustomerParams realAcc);
 
-    String verifyRealAccountPhone(ForexCustomerParams customerParams);
+    String verifyRealAccountPhone(ForexCustomerParams realAcc);
 
-    String verifyRealAccountEmail(ForexCustomerParams customerParams);
+    String verifyRealAccountEmail(ForexCustomerParams realAcc);
 
-    String verifyRealAccountIdNumber(ForexCustomerParams customerParams);
+    String verifyRealAccountIdNumber(ForexCustomerParams realAcc);
 
     List<ForexProductParams> getGroupConditionParameter();
 
     List<ForexProductGroupParams> findProductGroup();
 
-    public String openAgent(ForexAgentInfoParams ag, List<ForexAgentCustomerConditionTmpParams> conditions);
+    public String openAgent(ForexAgentInfoParams forexAgentInfoParams, List<ForexAgentCustomerConditionTmpParams> conditionTmpList);
 
 
-    public String verifyAgentNo(ForexAgentInfoParams ag);
+    public String verifyAgentNo(ForexAgentInfoParams realAcc);
 
 
-    public String verifAgentCustomerConditionCode(ForexCustomerParams customerParams);
+    public String verifAgentCustomerConditionCode(ForexCustomerParams customer);
 
 
-    /**
-     * locale arrives here as a String, unlike closeNZAccount, which takes a java.util.Locale.
-     */
-    EmailParams getAgentEmailParams(String phoneNum, String locale);
+    EmailParams getAgentEmailParams(String state, String webType);
 
 }

@@ -29,56 +29,49 @@ import java.util.Locale;
  */
 public interface AgentManager {
 
-    /**
-     * code comes before sessionId here but after it in the five-argument forexAgentChangePwd. All
-     * are Strings, so a swapped call still compiles.
-     */
-    ApiResult login(String username, String password, String code, String sessionId);
+    ApiResult login(String userName, String password, String reportIpAddress, String sessionId);
 
-    String test(String content, String pwd, String remark);
+    String test(String userName, String password, String sessionId);
 
-    ApiResult alterForexAgentBasicInfo(ForexAgentInfoTmpBasicInfo param, AgentPrincipal agent);
+    ApiResult alterForexAgentBasicInfo(ForexAgentInfoTmpBasicInfo modifyBasicReq, AgentPrincipal agentPrincipal);
 
-    ApiResult getForexAgentInfoById(Long AgentId, AgentPrincipal agent);
+    ApiResult getForexAgentInfoById(Long id, AgentPrincipal agentPrincipal);
 
-    ApiResult updateidPicture(Long id, String picture, AgentPrincipal agentPrincipal);
+    ApiResult updateidPicture(Long id, String idPictureUrl, AgentPrincipal agentPrincipal);
 
-    ApiResult chenkForexAgentApprovedStatus(AgentPrincipal agentPrincipal, ForexAgentPartialUpdate forexAgentParams);
+    ApiResult chenkForexAgentApprovedStatus(AgentPrincipal agentPrincipal, ForexAgentPartialUpdate forexAgentPartialUpdate);
 
-    ApiResult alterForexAgentContacts(ForexAgentInfoTmpContacts param, AgentPrincipal agent);
+    ApiResult alterForexAgentContacts(ForexAgentInfoTmpContacts modifyContactsReq, AgentPrincipal agentPrincipal);
 
-    ApiResult alterForexAgentBank1(ForexAgentInfoTmpBank1 param, AgentPrincipal agent);
+    ApiResult alterForexAgentBank1(ForexAgentInfoTmpBank1 modifyBank1Req, AgentPrincipal agentPrincipal);
 
-    ApiResult alterForexAgentBank2(ForexAgentInfoTmpBank2 param, AgentPrincipal agent);
+    ApiResult alterForexAgentBank2(ForexAgentInfoTmpBank2 modifyBank2Req, AgentPrincipal agentPrincipal);
 
-    ApiResult alterForexAgentBank3(ForexAgentInfoTmpBank3 param, AgentPrincipal agent);
+    ApiResult alterForexAgentBank3(ForexAgentInfoTmpBank3 modifyBank3Req, AgentPrincipal agentPrincipal);
 
     /**
-     * isApproved and isClosed are boxed Booleans, so null is a third value alongside true and
+     * needAllData and isAll are boxed Booleans, so null is a third value alongside true and
      * false, and unboxing one unchecked throws NullPointerException.
      */
-    ApiResult findForexAgentInfo(AgentInfoCriteria criteria, AgentPrincipal agent, Locale locale,
-            Boolean isApproved, Boolean isClosed);
+    ApiResult findForexAgentInfo(AgentInfoCriteria criteria, AgentPrincipal agentPrincipal, Locale locale,
+            Boolean needAllData, Boolean isAll);
 
-    ApiResult findForexAgentCustomer(AgentCustomerCriteria criteria, AgentPrincipal agent, Locale locale,
-            Boolean isSite, Boolean isClosed);
+    ApiResult findForexAgentCustomer(AgentCustomerCriteria criteria, AgentPrincipal agentPrincipal, Locale locale,
+            Boolean needAllData, Boolean isAll);
 
-    ApiResult forexAgentUpdatePwd(AgentPrincipal agent, String oldPassword, String newPassword,
-            Boolean rapidLogin);
+    ApiResult forexAgentUpdatePwd(AgentPrincipal agentPrincipal, String newPassword, String oldPassword,
+            Boolean isEmail);
 
-    ApiResult forexAgentChangePwd(String username, String oldPassword, String newPassword);
+    ApiResult forexAgentChangePwd(String loginName, String ophone, String email);
 
-    /**
-     * sessionId comes before code here, the reverse of login.
-     */
-    ApiResult forexAgentChangePwd(String username, String oldPassword, String newPassword, String sessionId,
-            String code);
+    ApiResult forexAgentChangePwd(String loginName, String ophone, String email, String idNumber,
+            String dateOfBirth);
 
-    ApiResult applyAgentPay(ForexAgentAdjustProposalParams param, AgentPrincipal agent);
+    ApiResult applyAgentPay(ForexAgentAdjustProposalParams proposalParams, AgentPrincipal agentPrincipal);
 
-    ApiResult addForexAgentCashTransfer(ForexAgentCashTransferProposalParams param, AgentPrincipal agent);
+    ApiResult addForexAgentCashTransfer(ForexAgentCashTransferProposalParams proposalParams, AgentPrincipal agentPrincipal);
 
-    ApiResult findAgentFund(String agentNo, AgentPrincipal agentPermission);
+    ApiResult findAgentFund(String agentNo, AgentPrincipal agentPrincipal);
 
     ApiResult findVAgentFund(String agentNo, AgentPrincipal agentPrincipal);
 
@@ -86,72 +79,68 @@ public interface AgentManager {
 
 
     /**
-     * This overload searches by criteria and adds a Locale and isSite, while the two-argument form
+     * This overload searches by criteria and adds a Locale and needAllData, while the two-argument form
      * takes only an agentNo.
      */
-    ApiResult findListCondition(AgentCustomerConditionCriteria criteria, AgentPrincipal agent, Locale locale,
-            Boolean isSite);
+    ApiResult findListCondition(AgentCustomerConditionCriteria criteria, AgentPrincipal agentPrincipal, Locale locale,
+            Boolean needAllData);
 
-    ApiResult getGroupConditionParameter(AgentPrincipal agent);
+    ApiResult getGroupConditionParameter(AgentPrincipal agentPrincipal);
 
-    ApiResult saveCondition(ForexAgentCustomerConditionTmpParams param, AgentPrincipal agent);
+    ApiResult saveCondition(ForexAgentCustomerConditionTmpParams params, AgentPrincipal agentPrincipal);
 
 
-    ApiResult saveConditionAndApproval(ForexAgentCustomerConditionTmpParams param, AgentPrincipal agent);
+    ApiResult saveConditionAndApproval(ForexAgentCustomerConditionTmpParams params, AgentPrincipal agentPrincipal);
 
-    ApiResult findProductGroup(AgentPrincipal agent, Boolean isActive);
+    ApiResult findProductGroup(AgentPrincipal agentPrincipal, Boolean isGroupConditionParameter);
 
-    ApiResult findForexAgentWithdrawConfig(AgentPrincipal agent);
+    ApiResult findForexAgentWithdrawConfig(AgentPrincipal agentPrincipal);
 
-    ApiResult findListReferral(AgentPrincipal agent, String currency, Boolean isActive);
+    ApiResult findListReferral(AgentPrincipal agentPrincipal, String agentNo, Boolean isAll);
 
     /**
      * This takes a single target currency, and findExchangeRateParamslList takes a list of them
      * after the same source currency.
      */
-    ApiResult findExchangeRateParamsl(AgentPrincipal agent, String fromCurrency, String toCurrency);
+    ApiResult findExchangeRateParamsl(AgentPrincipal agentPrincipal, String fromCurr, String toCurr);
 
-    ApiResult findExchangeRateParamslList(AgentPrincipal agent, String fromCurrency, List<String> toCurrency);
+    ApiResult findExchangeRateParamslList(AgentPrincipal agentPrincipal, String fromCurr, List<String> toCurrList);
 
-    ApiResult findWithdrawConfigAndRateList(AgentPrincipal agent, String fromCurrency, List<String> toCurrency);
+    ApiResult findWithdrawConfigAndRateList(AgentPrincipal agentPrincipal, String srcCurr, List<String> destCurrList);
 
-    /**
-     * The searches from here on name their flag site rather than isSite. Only position binds it,
-     * fourth in each.
-     */
-    ApiResult findForexAgentCustomerTradeList(AgentCustomerTradeCriteria criteria, AgentPrincipal agent,
-            Locale locale, Boolean site, Boolean isClosed);
+    ApiResult findForexAgentCustomerTradeList(AgentCustomerTradeCriteria searchCriteria, AgentPrincipal agentPrincipal,
+            Locale locale, Boolean needAllData, Boolean isAll);
 
-    ApiResult findForexVAgentCustomerTradeList(AgentCustomerTradeCriteria criteria, AgentPrincipal agent,
-            Locale locale, Boolean site, Boolean isClosed);
+    ApiResult findForexVAgentCustomerTradeList(AgentCustomerTradeCriteria searchCriteria, AgentPrincipal agentPrincipal,
+            Locale locale, Boolean needAllData, Boolean isAll);
 
-    ApiResult findTMt5TradedList(TMt5radedCriteria criteria, AgentPrincipal agent, Locale locale, Boolean site,
-            Boolean isClosed);
+    ApiResult findTMt5TradedList(TMt5radedCriteria searchCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData,
+            Boolean isAll);
 
-    ApiResult findCashInOutList(CashInOutSearchCriteria criteria, AgentPrincipal agent, Locale locale,
-            Boolean site, Boolean isClosed);
+    ApiResult findCashInOutList(CashInOutSearchCriteria searchCriteria, AgentPrincipal agentPrincipal, Locale locale,
+            Boolean needAllData, Boolean isAll);
 
-    ApiResult findForexAgentPositionTransParamsList(AgentPositionTransCriteria criteria, AgentPrincipal agent,
-            Locale locale, Boolean site, Boolean isClosed);
+    ApiResult findForexAgentPositionTransParamsList(AgentPositionTransCriteria searchCriteria, AgentPrincipal agentPrincipal,
+            Locale locale, Boolean needAllData, Boolean isAll);
 
-    ApiResult findUpperAgentNo(String agentNo, AgentPrincipal agent);
+    ApiResult findUpperAgentNo(String agentNo, AgentPrincipal agentPrincipal);
 
-    ApiResult findForexAgentAdjustProposalParamsList(ForexAgentAdjustProposalCriteria criteria,
-            AgentPrincipal agent, Locale locale, Boolean site, Boolean isClosed);
+    ApiResult findForexAgentAdjustProposalParamsList(ForexAgentAdjustProposalCriteria searchCriteria,
+            AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll);
 
-    ApiResult getAllCitylist(AgentPrincipal agent);
+    ApiResult getAllCitylist(AgentPrincipal agentPrincipal);
 
 
-    ApiResult getCitylistListByCountry(String countryCode, AgentPrincipal agent);
+    ApiResult getCitylistListByCountry(String country, AgentPrincipal agentPrincipal);
 
-    ApiResult getOtherBankList(String ibCode, String areaCode, AgentPrincipal agent);
+    ApiResult getOtherBankList(String country, String cityCode, AgentPrincipal agentPrincipal);
 
-    ApiResult getOtherBranchBankList(String ibCode, String bankSwift, String areaCode, AgentPrincipal agent);
+    ApiResult getOtherBranchBankList(String country, String cityCode, String bankCode, AgentPrincipal agentPrincipal);
 
     /**
-     * bankSwift and banchSwift are adjacent Strings, followed by areaCode. A swapped pair compiles
-     * unchanged, so argument order has to match the declaration.
+     * bank_or_institution and branch_name are adjacent Strings. A swapped pair compiles unchanged,
+     * so argument order has to match the declaration.
      */
-    ApiResult getOtherBranchBankSWIFList(String ibCode, String bankSwift, String banchSwift, String areaCode,
-                                         AgentPrincipal agent);
+    ApiResult getOtherBranchBankSWIFList(String country, String cityCode, String bank_or_institution, String branch_name,
+                                         AgentPrincipal agentPrincipal);
 }

@@ -9,38 +9,38 @@ import java.util.List;
 
 public interface DemoAccountManager {
 
-    String openDemoAccount(ForexDemoAcParam demoAccount);
+    String openDemoAccount(ForexDemoAcParam customer);
 
     /**
-     * online is a boxed Boolean, so null may be passed, and unboxing it unchecked throws
+     * needVcodeCheckFlag is a boxed Boolean, so null may be passed, and unboxing it unchecked throws
      * NullPointerException.
      */
-    String openDemoAccount(ForexDemoAcParam demoAccount, Boolean online);
+    String openDemoAccount(ForexDemoAcParam customer, Boolean needVcodeCheckFlag);
 
-    String openDemoAccountByVCode(ForexDemoAcParam demoAccount);
+    String openDemoAccountByVCode(ForexDemoAcParam customer);
 
     EmailParams getEmailParams();
 
-    EmailParams getEmailParams(String language);
+    EmailParams getEmailParams(String webTest);
 
-    String generateDemoAccountVCode(ForexDemoAcParam demoAccount);
+    String generateDemoAccountVCode(ForexDemoAcParam customer);
 
-    String verifyDemoAccountVCode(ForexDemoAcParam demoAccount);
+    String verifyDemoAccountVCode(ForexDemoAcParam customer);
     
-    String verifyDemoAccountPhone(ForexDemoAcParam demoAccount);
+    String verifyDemoAccountPhone(ForexDemoAcParam customer);
     
-    String verifyDemoAccountEmail(ForexDemoAcParam demoAccount);
+    String verifyDemoAccountEmail(ForexDemoAcParam customer);
 
-    String openSecurityDemoAccount(SecurityDemoAcParam customerParams);
+    String openSecurityDemoAccount(SecurityDemoAcParam customer);
 
-    String openSecurityMarginDemoAccount(SecurityDemoAcParam customerParams);
+    String openSecurityMarginDemoAccount(SecurityDemoAcParam customer);
 
-    public String generateDemoInitPasswordVCode(ForexDemoAcParam demoAccount);
+    public String generateDemoInitPasswordVCode(ForexDemoAcParam customer);
     
-    public String initPassword(ForexDemoAcParam demoAccount);
+    public String initPassword(ForexDemoAcParam customer);
 
     /**
-     * startTime comes before endTime. Both are Dates, so a reversed call still compiles.
+     * start comes before end. Both are Dates, so a reversed call still compiles.
      */
-    public List<ForexDemoAcParam> getForexDemoAcbyCreateTime(Date startTime, Date endTime);
+    public List<ForexDemoAcParam> getForexDemoAcbyCreateTime(Date start, Date end);
 }

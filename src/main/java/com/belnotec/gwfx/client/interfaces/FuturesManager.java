@@ -8,7 +8,7 @@ import com.belnotec.gwfx.client.models.FuturesDemoAcParam;
  */
 public interface FuturesManager {
 
-    String openFuturesAccount(FuturesCustomerParams customerParams);
+    String openFuturesAccount(FuturesCustomerParams futuresCustomerParams);
 
-    String openFuturesDemoAccount(FuturesDemoAcParam demoAccount);
+    String openFuturesDemoAccount(FuturesDemoAcParam futuresDemoAcParam);
 }

@@ -8,23 +8,19 @@ import java.util.List;
 
 public interface NZFrontOfficeManager {
 
-    EmailParams getEmailParams(String language);
+    EmailParams getEmailParams(String state);
 
-    /**
-     * The first argument here is a phone number, whereas the one-argument overload takes a
-     * language. All three overloads take only Strings.
-     */
-    EmailParams getEmailParams(String phoneNum, String locale);
+    EmailParams getEmailParams(String state, String webType);
 
-    EmailParams getEmailParams(String phoneNum, String locale, String sendEmail);
+    EmailParams getEmailParams(String state, String webType, String agent);
 
     public List<ForexCustomerInfo> getFirstDepositInfo(Date startTime, Date endTime);
 
-    public Long openAccountTrace(Long customerId,
-                                 Long result,
-                                 String step);
+    public Long openAccountTrace(Long id,
+                                 Long step,
+                                 String currency);
 
-    public String sendSMS(String area,
-                           String phoneNum,
-                           String msg);
+    public String sendSMS(String phone,
+                           String content,
+                           String ipAddr);
 }

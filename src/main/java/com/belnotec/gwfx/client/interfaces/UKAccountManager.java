@@ -22,8 +22,8 @@ public interface UKAccountManager {
 	/**
 	 * Returns nothing, unlike the other open methods, so callers get no result string back.
 	 */
-	void openUKAccount(String ploginname,
-			ForexCustomerParams customerInfo, boolean isFinish, Locale currentLocale);
+	void openUKAccount(String nzPloginname,
+			ForexCustomerParams param, boolean needUpdate, Locale locale);
 
 	String newMessage(ForexMessageParam message);
 
@@ -31,19 +31,19 @@ public interface UKAccountManager {
 
 	String verifyForexAccount(String loginname, String password);
 
-	String riskStatementExist(String loginname);
+	String riskStatementExist(String ploginname);
 
-	String addSecurityContactInfo(SecurityRegisterParam registerParam);
+	String addSecurityContactInfo(SecurityRegisterParam securityRegisterParam);
 
-	String masterExist(String loginname);
+	String masterExist(String ploginname);
 
-	String isHongKongIP(String IP);
+	String isHongKongIP(String ip);
 
 	String testing(String ip);
 
-	String regSecuirtyExpressEmail(SecurityExpressParam registerParam);
+	String regSecuirtyExpressEmail(SecurityExpressParam securityExpressParam);
 
-	String cancelSecuirtyExpressEmail(SecurityExpressParam registerParam);
+	String cancelSecuirtyExpressEmail(SecurityExpressParam securityExpressParam);
 
 	ForexCustomerParams getForexCustomerInfoByTicket(String ticket);
 
@@ -52,33 +52,33 @@ public interface UKAccountManager {
 	/**
 	 * Unlike most methods here, this one returns an int rather than a String.
 	 */
-	int isTransfered(String ploginName);
+	int isTransfered(String ploginname);
 
-	void closeNZAccount(String ploginname, Locale locale);
+	void closeNZAccount(String loginname, Locale locale);
 	
 	String preRegisterAccount(ForexCustomerParams customer);
 	
 	/**
-	 * The openAccount overloads build on each other: first a check flag, then a cookie string,
+	 * The openAccount overloads build on each other: first a verifyCode flag, then a cookie string,
 	 * then a trace id, always after the customer params.
 	 */
-	String openAccount(ForexCustomerParams customer, boolean check);
+	String openAccount(ForexCustomerParams customer, boolean verifyCode);
 	
-	String openAccountWithCookie(ForexCustomerParams customer, boolean check, String CookieStr);
+	String openAccountWithCookie(ForexCustomerParams customer, boolean verifyCode, String cookieStr);
 	
-	String openAccountWithCookieAndTraceId(ForexCustomerParams customer, boolean check, String CookieStr, Long traceId);
+	String openAccountWithCookieAndTraceId(ForexCustomerParams customer, boolean verifyCode, String cookieStr, Long traceId);
 	
-	String generateRealAccountVCode(ForexCustomerParams realAcc);
+	String generateRealAccountVCode(ForexCustomerParams customer);
 	
-	String verifyRealAccountVCode(ForexCustomerParams realAcc);
+	String verifyRealAccountVCode(ForexCustomerParams customer);
 	
-	String verifyRealAccountPhone(ForexCustomerParams realAcc);
+	String verifyRealAccountPhone(ForexCustomerParams customer);
 	
-	String verifyRealAccountEmail(ForexCustomerParams realAcc);
+	String verifyRealAccountEmail(ForexCustomerParams customer);
 
-	String verifyRealAccountIdNumber(ForexCustomerParams realAcc);
+	String verifyRealAccountIdNumber(ForexCustomerParams customer);
 	
-	String verifAgentCustomerConditionCode(ForexCustomerParams customer);
+	String verifAgentCustomerConditionCode(ForexCustomerParams forexCustomerParams);
 	
 	EmailParams getAgentEmailParams(String state, String webType);
 

@@ -29,121 +29,115 @@ import java.util.Locale;
  */
 public interface UKAgentManager {
 
-	/**
-	 * The code and token here are the same pair taken by the second forexAgentChangePwd overload.
-	 */
-	ApiResult login(String loginname, String password, String code, String token);
+	ApiResult login(String name, String password, String reportIpAddress, String sessionId);
 
-	String test(String loginname, String ip, String token);
+	String test(String name, String password, String sessionId);
 
-	ApiResult alterForexAgentBasicInfo(ForexAgentInfoTmpBasicInfo basicInfo, AgentPrincipal principal);
+	ApiResult alterForexAgentBasicInfo(ForexAgentInfoTmpBasicInfo newForexAgentInfoBasicInfo, AgentPrincipal agentPrincipal);
 
-	ApiResult getForexAgentInfoById(Long id, AgentPrincipal principal);
+	ApiResult getForexAgentInfoById(Long id, AgentPrincipal agentPrincipal);
 
-	ApiResult updateidPicture(Long id, String idPicture, AgentPrincipal principal);
+	ApiResult updateidPicture(Long id, String photoUrl, AgentPrincipal agentPrincipal);
 
-	ApiResult chenkForexAgentApprovedStatus(AgentPrincipal principal, ForexAgentPartialUpdate partialUpdate);
+	ApiResult chenkForexAgentApprovedStatus(AgentPrincipal agentPrincipal, ForexAgentPartialUpdate forexAgentPartialUpdate);
 	
-	ApiResult alterForexAgentContacts(ForexAgentInfoTmpContacts contacts, AgentPrincipal principal);
+	ApiResult alterForexAgentContacts(ForexAgentInfoTmpContacts forexAgentInfoTmpContacts, AgentPrincipal agentPrincipal);
 	
 	/**
 	 * Each bank slot has its own bean type and its own method, so the three records are changed
 	 * separately.
 	 */
-	ApiResult alterForexAgentBank1(ForexAgentInfoTmpBank1 bank, AgentPrincipal principal);
+	ApiResult alterForexAgentBank1(ForexAgentInfoTmpBank1 forexAgentInfoTmpBank1, AgentPrincipal agentPrincipal);
 	
-	ApiResult alterForexAgentBank2(ForexAgentInfoTmpBank2 bank, AgentPrincipal principal);
+	ApiResult alterForexAgentBank2(ForexAgentInfoTmpBank2 forexAgentInfoTmpBank2, AgentPrincipal agentPrincipal);
 	
-	ApiResult alterForexAgentBank3(ForexAgentInfoTmpBank3 bank, AgentPrincipal principal);
+	ApiResult alterForexAgentBank3(ForexAgentInfoTmpBank3 forexAgentInfoTmpBank3, AgentPrincipal agentPrincipal);
 
 	/**
-	 * The finders share an argument order: criteria, principal, locale, needPage, needTotal. The
+	 * The finders share an argument order: criteria, agentPrincipal, locale, needAllData, isAll. The
 	 * flags are boxed Booleans, so callers may pass null, and the implementation decides what null
 	 * means.
 	 */
-	ApiResult findForexAgentInfo(AgentInfoCriteria criteria, AgentPrincipal agentPrincipal, Locale currentLocale, Boolean needPage, Boolean needTotal);
+	ApiResult findForexAgentInfo(AgentInfoCriteria agentInfoCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll);
 
-	ApiResult findForexAgentCustomer(AgentCustomerCriteria criteria,
-			AgentPrincipal agentPrincipal, Locale locale, Boolean needPage,
-			Boolean needTotal);
+	ApiResult findForexAgentCustomer(AgentCustomerCriteria agentCustomerCriteria,
+			AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData,
+			Boolean isAll);
 
 	/**
 	 * Takes the principal, while the forexAgentChangePwd overloads name the agent only by
 	 * loginname.
 	 */
-	ApiResult forexAgentUpdatePwd(AgentPrincipal agentPrincipal, String oldPwd, String newPwd, Boolean isVerify);
+	ApiResult forexAgentUpdatePwd(AgentPrincipal agentPrincipal, String newPassword, String oldPassword, Boolean isEmail);
 	
-	ApiResult forexAgentChangePwd(String loginname, String oldPwd, String newPwd);
+	ApiResult forexAgentChangePwd(String loginname, String ophone, String email);
 
 	/**
-	 * Same as the overload above, plus the token and code used by login.
+	 * Same as the overload above, plus the idNumber and birthday.
 	 */
-	ApiResult forexAgentChangePwd(String loginname, String oldPwd, String newPwd, String token, String code);
+	ApiResult forexAgentChangePwd(String loginname, String ophone, String email, String idNumber, String birthday);
 	
-	ApiResult applyAgentPay(ForexAgentAdjustProposalParams params, AgentPrincipal principal);
+	ApiResult applyAgentPay(ForexAgentAdjustProposalParams forexAgentAdjustProposal, AgentPrincipal agentPrincipal);
 	
-	ApiResult addForexAgentCashTransfer(ForexAgentCashTransferProposalParams params, AgentPrincipal principal);
+	ApiResult addForexAgentCashTransfer(ForexAgentCashTransferProposalParams forexAgentCashTransferProposalParams, AgentPrincipal agentPrincipal);
+
+	ApiResult findAgentFund(String agentNo, AgentPrincipal agentPrincipal);
+	
+	ApiResult findVAgentFund(String agentNo, AgentPrincipal agentPrincipal);
+
+	ApiResult findListCondition(String agentNo, AgentPrincipal principal);
 
 	/**
-	 * Looks up funds by a key string, while findVAgentFund below takes a login agent number.
+	 * This overload takes criteria and a needAllData flag but no isAll, unlike the other finders.
 	 */
-	ApiResult findAgentFund(String key, AgentPrincipal agentPrincipal);
-	
-	ApiResult findVAgentFund(String loginAgentNo, AgentPrincipal principler);
-
-	ApiResult findListCondition(String key, AgentPrincipal agentPrincipal);
-
-	/**
-	 * This overload takes criteria and a needPage flag but no needTotal, unlike the other finders.
-	 */
-	ApiResult findListCondition(AgentCustomerConditionCriteria criteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needPage);
+	ApiResult findListCondition(AgentCustomerConditionCriteria agentCondition, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData);
 	
 	ApiResult getGroupConditionParameter(AgentPrincipal agentPrincipal);
 
-	ApiResult saveCondition(ForexAgentCustomerConditionTmpParams params, AgentPrincipal principal); 
+	ApiResult saveCondition(ForexAgentCustomerConditionTmpParams agentConditionTmpParams, AgentPrincipal agentPrincipal); 
 	
-	ApiResult saveConditionAndApproval(ForexAgentCustomerConditionTmpParams params, AgentPrincipal principal); 
+	ApiResult saveConditionAndApproval(ForexAgentCustomerConditionTmpParams agentConditionTmpParams, AgentPrincipal agentPrincipal); 
 	
-	ApiResult findProductGroup(AgentPrincipal principal, Boolean needPage);
+	ApiResult findProductGroup(AgentPrincipal agentPrincipal, Boolean isGroupConditionParameter);
 
 	ApiResult findForexAgentWithdrawConfig(AgentPrincipal agentPrincipal);
 
-	ApiResult findListReferral(AgentPrincipal agentPrincipal, String referralLevel, Boolean needPage);
+	ApiResult findListReferral(AgentPrincipal agentPrincipal, String agentNo, Boolean isAll);
 	
 	/**
-	 * Takes one product group; the two methods after it take a list of groups.
+	 * Takes one target currency; the two methods after it take a list of them.
 	 */
-	ApiResult findExchangeRateParamsl(AgentPrincipal agentPrincipal, String fromCny, String productGroup);
+	ApiResult findExchangeRateParamsl(AgentPrincipal agentPrincipal, String fromCurrency, String toCurrency);
 	
-	ApiResult findExchangeRateParamslList(AgentPrincipal principal, String fromCny, List<String> productGroup);
+	ApiResult findExchangeRateParamslList(AgentPrincipal agentPrincipal, String fromCurrency, List<String> toCurrency);
 	
-	ApiResult findWithdrawConfigAndRateList(AgentPrincipal principal, String fromCny, List<String> productGroup);
+	ApiResult findWithdrawConfigAndRateList(AgentPrincipal agentPrincipal, String fromCurrency, List<String> toCurrency);
 	
-	ApiResult findForexAgentCustomerTradeList(AgentCustomerTradeCriteria criteria, AgentPrincipal principal, Locale locale, Boolean needPage, Boolean needTotal);
+	ApiResult findForexAgentCustomerTradeList(AgentCustomerTradeCriteria agentCustomerTradeCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll);
 
-	ApiResult findForexVAgentCustomerTradeList(AgentCustomerTradeCriteria criteria, AgentPrincipal principal, Locale locale, Boolean needPage, Boolean needTotal);
+	ApiResult findForexVAgentCustomerTradeList(AgentCustomerTradeCriteria agentCustomerTradeCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll);
 	
-	ApiResult findTMt5TradedList(TMt5radedCriteria criteria, AgentPrincipal principal, Locale locale, Boolean needPage, Boolean needTotal);
+	ApiResult findTMt5TradedList(TMt5radedCriteria tMt5radedCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll);
 
-	ApiResult findCashInOutList(CashInOutSearchCriteria criteria, AgentPrincipal principal, Locale locale, Boolean needPage, Boolean needTotal);
+	ApiResult findCashInOutList(CashInOutSearchCriteria cashInOutSearchCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll);
 
-	ApiResult findForexAgentPositionTransParamsList(AgentPositionTransCriteria criteria, AgentPrincipal principal, Locale locale, Boolean needPage, Boolean needTotal);
+	ApiResult findForexAgentPositionTransParamsList(AgentPositionTransCriteria forexAgentPositionTransCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll);
 	
-	ApiResult findUpperAgentNo(String loginAgentNo, AgentPrincipal principal);
+	ApiResult findUpperAgentNo(String agentNo, AgentPrincipal agentPrincipal);
 
-	ApiResult findForexAgentAdjustProposalParamsList(ForexAgentAdjustProposalCriteria criteria, AgentPrincipal principal, Locale locale, Boolean needPage, Boolean needTotal);
+	ApiResult findForexAgentAdjustProposalParamsList(ForexAgentAdjustProposalCriteria forexAgentAdjustProposalCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll);
 	
 	/**
 	 * These location lookups narrow one step at a time: country, city, bank name, branch. Each
 	 * takes all the keys of the step before it plus one more.
 	 */
-	ApiResult getAllCitylist(AgentPrincipal principal);
+	ApiResult getAllCitylist(AgentPrincipal agentPrincipal);
 	
-	ApiResult getCitylistListByCountry(String countryName, AgentPrincipal principal);
+	ApiResult getCitylistListByCountry(String countryCode, AgentPrincipal agentPrincipal);
 	
-	ApiResult getOtherBankList(String countryName, String cityName, AgentPrincipal principal);
+	ApiResult getOtherBankList(String countryCode, String cityCode, AgentPrincipal agentPrincipal);
 	
-	ApiResult getOtherBranchBankList(String countryName, String cityName, String bankName, AgentPrincipal principal);
+	ApiResult getOtherBranchBankList(String countryCode, String cityCode, String bankCode, AgentPrincipal agentPrincipal);
 	
-	ApiResult getOtherBranchBankSWIFList(String countryName, String cityName, String bankName, String branchName, AgentPrincipal principal);
+	ApiResult getOtherBranchBankSWIFList(String countryCode, String cityCode, String bank_or_institution, String branch_name, AgentPrincipal agentPrincipal);
 }

@@ -11,26 +11,26 @@ import java.util.List;
 
 public interface UKFrontOfficeManager {
 
-    public Collection<MenuParams> getMenusByTypes(Object[] menuTypes);
+    public Collection<MenuParams> getMenusByTypes(Object[] types);
 
-    AllCustomer getByLoginname(String loginname, String websiteType);
+    AllCustomer getByLoginname(String loginname, String productCode);
 
     ForexCustomerInfo getByPloginname(String ploginname);
 
 	/**
-	 * The three getEmailParams overloads each add one argument; the third adds invstaccountstatus.
+	 * The three getEmailParams overloads each add one argument; the third adds agent.
 	 */
-	EmailParams getEmailParams(String param1);
+	EmailParams getEmailParams(String state);
 
-	EmailParams getEmailParams(String param1, String param2);
+	EmailParams getEmailParams(String state, String webType);
 
-    List<ForexCustomerInfo> getFirstDepositInfo(Date firstWeekDay, Date lastWeekDay);
+    List<ForexCustomerInfo> getFirstDepositInfo(Date beginTime, Date endTime);
 	
 	/**
-	 * Returns a Long built from two ids and an ip.
+	 * Returns a Long built from an id, a step and a currency.
 	 */
-	Long openAccountTrace(Long id, Long id2, String ip);
+	Long openAccountTrace(Long id, Long step, String currency);
 
-	EmailParams getEmailParams(String param1, String param2,
-			String invstaccountstatus);
+	EmailParams getEmailParams(String state, String webType,
+			String agent);
 }

@@ -185,15 +185,15 @@ public class AccountManagerImpl implements AccountManager {
 	}
 	
 	@Override
-	public String openAccountWithCookie(ForexCustomerParams customer, boolean needVcodeCheck, String CookieStr) {
-		// CookieStr is forwarded unchanged; whether it may be null or empty is up to the driver.
-		return accountManagerDriver.openAccountWithCookie(customer, needVcodeCheck, CookieStr);
+	public String openAccountWithCookie(ForexCustomerParams customer, boolean needVcodeCheck, String cookieStr) {
+		// cookieStr is forwarded unchanged; whether it may be null or empty is up to the driver.
+		return accountManagerDriver.openAccountWithCookie(customer, needVcodeCheck, cookieStr);
 	}	
 	
 	@Override
-	public String openAccountWithCookieAndTraceId(ForexCustomerParams customer, boolean needVcodeCheck, String CookieStr, Long traceId) {
+	public String openAccountWithCookieAndTraceId(ForexCustomerParams customer, boolean needVcodeCheck, String cookieStr, Long traceId) {
 		// traceId is a boxed Long and is forwarded without a null check.
-		return accountManagerDriver.openAccountWithCookieAndTraceId(customer, needVcodeCheck, CookieStr, traceId);		
+		return accountManagerDriver.openAccountWithCookieAndTraceId(customer, needVcodeCheck, cookieStr, traceId);		
 	}
 	
 	@Override

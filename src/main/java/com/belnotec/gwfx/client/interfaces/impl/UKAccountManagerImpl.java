@@ -153,8 +153,8 @@ public class UKAccountManagerImpl implements UKAccountManager {
 	}
 	
 	@Override
-	public String openAccountWithCookieAndTraceId(ForexCustomerParams customer, boolean verifyCode,String cookieStr,Long traceid) {
-		return ukAccountManagerDriver.openAccountWithCookieAndTraceId(customer,verifyCode,cookieStr,traceid);
+	public String openAccountWithCookieAndTraceId(ForexCustomerParams customer, boolean verifyCode,String cookieStr,Long traceId) {
+		return ukAccountManagerDriver.openAccountWithCookieAndTraceId(customer,verifyCode,cookieStr,traceId);
 	}
 
 	@Override

@@ -81,23 +81,23 @@ public class UKAgentManagerImpl implements UKAgentManager {
     }
 
     @Override
-    public ApiResult alterForexAgentContacts(ForexAgentInfoTmpContacts forexagentinfotmpcontacts, AgentPrincipal agentPrincipal) {
-        return uKAgentManagerDriver.alterForexAgentContacts(forexagentinfotmpcontacts, agentPrincipal);
+    public ApiResult alterForexAgentContacts(ForexAgentInfoTmpContacts forexAgentInfoTmpContacts, AgentPrincipal agentPrincipal) {
+        return uKAgentManagerDriver.alterForexAgentContacts(forexAgentInfoTmpContacts, agentPrincipal);
     }
 
     @Override
-    public ApiResult alterForexAgentBank1(ForexAgentInfoTmpBank1 forexagentinfotmpbank1, AgentPrincipal agentPrincipal) {
-        return uKAgentManagerDriver.alterForexAgentBank1(forexagentinfotmpbank1, agentPrincipal);
+    public ApiResult alterForexAgentBank1(ForexAgentInfoTmpBank1 forexAgentInfoTmpBank1, AgentPrincipal agentPrincipal) {
+        return uKAgentManagerDriver.alterForexAgentBank1(forexAgentInfoTmpBank1, agentPrincipal);
     }
 
     @Override
-    public ApiResult alterForexAgentBank2(ForexAgentInfoTmpBank2 forexagentinfotmpbank2, AgentPrincipal agentPrincipal) {
-        return uKAgentManagerDriver.alterForexAgentBank2(forexagentinfotmpbank2, agentPrincipal);
+    public ApiResult alterForexAgentBank2(ForexAgentInfoTmpBank2 forexAgentInfoTmpBank2, AgentPrincipal agentPrincipal) {
+        return uKAgentManagerDriver.alterForexAgentBank2(forexAgentInfoTmpBank2, agentPrincipal);
     }
 
     @Override
-    public ApiResult alterForexAgentBank3(ForexAgentInfoTmpBank3 forexagentinfotmpbank3, AgentPrincipal agentPrincipal) {
-        return uKAgentManagerDriver.alterForexAgentBank3(forexagentinfotmpbank3, agentPrincipal);
+    public ApiResult alterForexAgentBank3(ForexAgentInfoTmpBank3 forexAgentInfoTmpBank3, AgentPrincipal agentPrincipal) {
+        return uKAgentManagerDriver.alterForexAgentBank3(forexAgentInfoTmpBank3, agentPrincipal);
     }
 
     /**
@@ -105,13 +105,13 @@ public class UKAgentManagerImpl implements UKAgentManager {
      * unchanged rather than defaulted to false.
      */
     @Override
-    public ApiResult findForexAgentInfo(AgentInfoCriteria agentinfocriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
-        return uKAgentManagerDriver.findForexAgentInfo(agentinfocriteria, agentPrincipal, locale, needAllData, isAll);
+    public ApiResult findForexAgentInfo(AgentInfoCriteria agentInfoCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
+        return uKAgentManagerDriver.findForexAgentInfo(agentInfoCriteria, agentPrincipal, locale, needAllData, isAll);
     }
 
     @Override
-    public ApiResult findForexAgentCustomer(AgentCustomerCriteria agentcustomercriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
-        return uKAgentManagerDriver.findForexAgentCustomer(agentcustomercriteria, agentPrincipal, locale, needAllData, isAll);
+    public ApiResult findForexAgentCustomer(AgentCustomerCriteria agentCustomerCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
+        return uKAgentManagerDriver.findForexAgentCustomer(agentCustomerCriteria, agentPrincipal, locale, needAllData, isAll);
     }
 
     /**
@@ -138,8 +138,8 @@ public class UKAgentManagerImpl implements UKAgentManager {
     }
 
     @Override
-    public ApiResult applyAgentPay(ForexAgentAdjustProposalParams forexagentadjustproposal, AgentPrincipal agentPrincipal) {
-        return uKAgentManagerDriver.applyAgentPay(forexagentadjustproposal, agentPrincipal);
+    public ApiResult applyAgentPay(ForexAgentAdjustProposalParams forexAgentAdjustProposal, AgentPrincipal agentPrincipal) {
+        return uKAgentManagerDriver.applyAgentPay(forexAgentAdjustProposal, agentPrincipal);
     }
 
     @Override
@@ -170,9 +170,9 @@ public class UKAgentManagerImpl implements UKAgentManager {
 
     @Override
     public ApiResult findListCondition(
-            AgentCustomerConditionCriteria agentcondition,
-            AgentPrincipal agentprincipal, Locale locale, Boolean needAllData) {
-        return uKAgentManagerDriver.findListCondition(agentcondition, agentprincipal, locale, needAllData);
+            AgentCustomerConditionCriteria agentCondition,
+            AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData) {
+        return uKAgentManagerDriver.findListCondition(agentCondition, agentPrincipal, locale, needAllData);
     }
 
     @Override
@@ -181,8 +181,8 @@ public class UKAgentManagerImpl implements UKAgentManager {
     }
 
     @Override
-    public ApiResult saveCondition(ForexAgentCustomerConditionTmpParams AgentConditionTmpParams, AgentPrincipal agentPrincipal) {
-        return uKAgentManagerDriver.saveCondition(AgentConditionTmpParams, agentPrincipal);
+    public ApiResult saveCondition(ForexAgentCustomerConditionTmpParams agentConditionTmpParams, AgentPrincipal agentPrincipal) {
+        return uKAgentManagerDriver.saveCondition(agentConditionTmpParams, agentPrincipal);
     }
 
     @Override
@@ -232,8 +232,8 @@ public class UKAgentManagerImpl implements UKAgentManager {
     }
 
     @Override
-    public ApiResult findForexAgentCustomerTradeList(AgentCustomerTradeCriteria agentcustomertradecriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
-        return uKAgentManagerDriver.findForexAgentCustomerTradeList(agentcustomertradecriteria, agentPrincipal, locale, needAllData, isAll);
+    public ApiResult findForexAgentCustomerTradeList(AgentCustomerTradeCriteria agentCustomerTradeCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
+        return uKAgentManagerDriver.findForexAgentCustomerTradeList(agentCustomerTradeCriteria, agentPrincipal, locale, needAllData, isAll);
     }
 
     @Override
@@ -242,8 +242,8 @@ public class UKAgentManagerImpl implements UKAgentManager {
     }
 
     @Override
-    public ApiResult findForexAgentPositionTransParamsList(AgentPositionTransCriteria forexagentpositiontranscriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
-        return uKAgentManagerDriver.findForexAgentPositionTransParamsList(forexagentpositiontranscriteria, agentPrincipal, locale, needAllData, isAll);
+    public ApiResult findForexAgentPositionTransParamsList(AgentPositionTransCriteria forexAgentPositionTransCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
+        return uKAgentManagerDriver.findForexAgentPositionTransParamsList(forexAgentPositionTransCriteria, agentPrincipal, locale, needAllData, isAll);
     }
 
     @Override
@@ -252,8 +252,8 @@ public class UKAgentManagerImpl implements UKAgentManager {
     }
 
     @Override
-    public ApiResult findForexVAgentCustomerTradeList(AgentCustomerTradeCriteria agentcustomertradecriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
-        return uKAgentManagerDriver.findForexVAgentCustomerTradeList(agentcustomertradecriteria, agentPrincipal, locale, needAllData, isAll);
+    public ApiResult findForexVAgentCustomerTradeList(AgentCustomerTradeCriteria agentCustomerTradeCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
+        return uKAgentManagerDriver.findForexVAgentCustomerTradeList(agentCustomerTradeCriteria, agentPrincipal, locale, needAllData, isAll);
     }
 
     @Override
@@ -262,14 +262,14 @@ public class UKAgentManagerImpl implements UKAgentManager {
     }
 
     @Override
-    public ApiResult findForexAgentAdjustProposalParamsList(ForexAgentAdjustProposalCriteria forexagentadjustproposalcriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
-        return uKAgentManagerDriver.findForexAgentAdjustProposalParamsList(forexagentadjustproposalcriteria, agentPrincipal, locale, needAllData, isAll);
+    public ApiResult findForexAgentAdjustProposalParamsList(ForexAgentAdjustProposalCriteria forexAgentAdjustProposalCriteria, AgentPrincipal agentPrincipal, Locale locale, Boolean needAllData, Boolean isAll) {
+        return uKAgentManagerDriver.findForexAgentAdjustProposalParamsList(forexAgentAdjustProposalCriteria, agentPrincipal, locale, needAllData, isAll);
     }
 
     @Override
     public ApiResult saveConditionAndApproval(
-            ForexAgentCustomerConditionTmpParams AgentConditionTmpParams, AgentPrincipal agentPrincipal) {
-        return uKAgentManagerDriver.saveConditionAndApproval(AgentConditionTmpParams, agentPrincipal);
+            ForexAgentCustomerConditionTmpParams agentConditionTmpParams, AgentPrincipal agentPrincipal) {
+        return uKAgentManagerDriver.saveConditionAndApproval(agentConditionTmpParams, agentPrincipal);
     }
 
     @Override
