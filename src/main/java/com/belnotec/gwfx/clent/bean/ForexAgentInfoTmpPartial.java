@@ -158,7 +158,7 @@ public abstract class ForexAgentInfoTmpPartial extends DisplayBean<Serializable>
     }
 
     /**
-     * The subclasses in these files override toString without calling this one, so these fields do
+     * The subclasses override toString without calling this one, so these fields do
      * not appear in their output.
      */
     @Override

@@ -1,5 +1,6 @@
 package com.belnotec.gwfx.clent.criteria;
 
+import com.belnotec.gwfx.clien.util.GwConstants;
 import com.belnotec.gwfx.clien.util.StringUtil;
 
 import java.io.Serializable;
@@ -18,7 +19,7 @@ public class PaginateCriteria implements Serializable
    * A new criteria object starts at offset 0 with 20 rows per page.
    */
   public PaginateCriteria() {
-    this.size = 20;
+    this.size = GwConstants.PAGE_DEFAULT_SIZE;
   }
 
   public int getOffset() {

@@ -549,15 +549,15 @@ public class TelUtil {
     		List<TelCode> telCodeList = TEL_COUNTRY_CITY_MAP.get(code);// 所有的城市列表，北京，上海
     		if(telCodeList!=null) {
     			for(int j=0;j<telCodeList.size();j++) {
-        			TelCode telCode_tmp = telCodeList.get(j);
-        			String telCode_str2 = telCode_tmp.getTelCode();
+        			TelCode city = telCodeList.get(j);
+        			String areaCode = city.getTelCode();
         			// The first entry wins, so a repeated area code within a dialling-code group
         			// keeps the entry seen first. UKD lists "20" twice, so only the first London
         			// entry is kept here, while both stay in TEL_COUNTRY_CITY_LIST. This check
         			// also skips the blank placeholder at index 0 of each city list, because "" is
         			// already present.
-        			if(countryCityMap.get(telCode_str2)==null) {
-        				countryCityMap.put(telCode_str2, (telCode_tmp));
+        			if(countryCityMap.get(areaCode)==null) {
+        				countryCityMap.put(areaCode, city);
         			}
         		}	
     		}

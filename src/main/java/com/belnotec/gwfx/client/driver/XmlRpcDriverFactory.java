@@ -49,9 +49,7 @@ public class XmlRpcDriverFactory implements DriverFactory
 		XmlRpcClient client = new XmlRpcClient();
 		client.setTransportFactory(new XmlRpcCommonsTransportFactory(client));
 		client.setConfig(config);
-		ClientFactory factory = new ClientFactory(client);
-		
-		return factory;
+		return new ClientFactory(client);
 	}
 	
 	private ClientFactory getXmlRpcClientFactory() throws ClientGenericException

@@ -50,7 +50,7 @@ public class GwContextLoaderListener extends ContextLoaderListener {
 		// Replaces any context already stored.
 		ctx = new ClassPathXmlApplicationContext("/applicationContext.xml");
 		try{
-			MessageSource bean = (MessageSource)ctx.getBean(MessageSource.class);
+			MessageSource bean = ctx.getBean(MessageSource.class);
 			String message = bean.getMessage("OK", null, Locale.TRADITIONAL_CHINESE);
 
 			System.out.println("ssss"+message);
