@@ -1,6 +1,5 @@
 package com.belnotec.gwfx.clien.util;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class DateUtil {
@@ -9,6 +8,6 @@ public class DateUtil {
 	 * The day of the date as GwConstants.DATE_FORMAT text, for example "2012-10-08".
 	 */
 	public static String getDateDayFormat(Date date) {
-		return new SimpleDateFormat(GwConstants.DATE_FORMAT).format(date);
+		return GwConstants.DATE_FORMAT_PARSER.format(date);
 	}
 }
